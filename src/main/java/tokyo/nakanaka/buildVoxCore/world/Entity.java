@@ -1,0 +1,7 @@
+package tokyo.nakanaka.buildVoxCore.world;
+
+/**
+ * Empty marker type; WorldExperimental lists these and places them at double coordinates.
+ */
+public interface Entity {
+}
